@@ -3,6 +3,9 @@ package dalretix.trendAnalyzer;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Keeps at most maxSizeOfDataSet of the newest values, oldest first.
+ */
 public class DataToAnalyze {
 
 	private int maxSizeOfDataSet;
@@ -43,16 +46,15 @@ public class DataToAnalyze {
 		return sum / dataSet.size();
 	}
 
-	/**
-	 * Example: values 1, 3, 4 give differences 2 + 1 = 3, divided by size 3 gives 1.0.
-	 */
 	public double getAverageSlope() {
 		double sum = 0;
 		for (int i = 0; i < dataSet.size() - 1; i++) {
 			sum += (dataSet.get(i + 1) - dataSet.get(i));
 		}
 
-		return sum / dataSet.size();
+		// The differences telescope to last minus first, e.g. 2, 5, 11 gives (11-2)/2 = 4.5. One
+		// value gives 0/0, which is NaN, and an empty set gives 0/-1.
+		return sum / (dataSet.size() - 1);
 	}
 
 	public double getSumOfDifferences() {
@@ -76,6 +78,9 @@ public class DataToAnalyze {
 		return maxSizeOfDataSet;
 	}
 
+	/**
+	 * This returns the live list, so changes by the caller affect this object.
+	 */
 	public List<Double> getDataset() {
 		return dataSet;
 	}

@@ -16,12 +16,9 @@ public class DataSetThread extends Thread {
 	 * receiver, which is the only way the result comes out.
 	 */
 	public void run() {
-		double sum = 0.0;
 		System.out.println(this.getClass().getSimpleName() + " "
 				+ dataToAnalyze.getMaxSizeOfDataSet());
 
-		double avarageSlope = dataToAnalyze.getAverageSlope();
-
-		sendResult.notify(avarageSlope);
+		sendResult.notify(dataToAnalyze.getAverageSlope());
 	}
 }
